@@ -42,7 +42,6 @@ public class TextFile {
     }
 
     public Reader getReader () {
-        CharArrayReader car =new CharArrayReader(buffer);
-        return car;
+        return new CharArrayReader(buffer);
     }
 }
