@@ -1,7 +1,7 @@
 package com.zenderix.commons.test;
 
 /**
- * Has no members and is never instantiated in the shown code.
+ * Base class for the project's tests. It has no members.
  */
 public class TestCase {
 }
